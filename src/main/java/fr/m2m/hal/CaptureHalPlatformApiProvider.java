@@ -5,7 +5,6 @@ import fr.m2m.hal.platform.EnumMuxUS;
 import fr.m2m.hal.platform.EnumPlatform;
 
 import java.io.File;
-import java.util.Iterator;
 import java.util.ServiceLoader;
 
 /**
@@ -25,13 +24,7 @@ public class CaptureHalPlatformApiProvider {
 
         // A new ServiceLoader on each call means builders are discovered and instantiated again
         // every time; nothing is cached.
-        ServiceLoader<IPlatformBuilder> serviceLoader = ServiceLoader.load(IPlatformBuilder.class, classLoader);
-
-        Iterator<IPlatformBuilder> serviceLoaderIterator = serviceLoader.iterator();
-
-        while (serviceLoaderIterator.hasNext()) {
-
-            IPlatformBuilder iPlatformBuilder = serviceLoaderIterator.next();
+        for (IPlatformBuilder iPlatformBuilder : ServiceLoader.load(IPlatformBuilder.class, classLoader)) {
 
             // Builders are tried in ServiceLoader order and the first non-null result wins. A
             // builder that throws stops the search, so it must return null for a platform and mux
@@ -55,13 +48,7 @@ public class CaptureHalPlatformApiProvider {
 
     public static IPlatformFrameServices buildPlatformForReviewOnly(ClassLoader classLoader,EnumPlatform enumPlatform) {
 
-        ServiceLoader<IPlatformBuilder> serviceLoader = ServiceLoader.load(IPlatformBuilder.class, classLoader);
-
-        Iterator<IPlatformBuilder> serviceLoaderIterator = serviceLoader.iterator();
-
-        while (serviceLoaderIterator.hasNext()) {
-
-            IPlatformBuilder iPlatformBuilder = serviceLoaderIterator.next();
+        for (IPlatformBuilder iPlatformBuilder : ServiceLoader.load(IPlatformBuilder.class, classLoader)) {
 
             // Same search as buildPlatform, but keyed on the platform alone.
             IPlatformFrameServices platform = iPlatformBuilder.createPlatformForReviewOnly(enumPlatform);
